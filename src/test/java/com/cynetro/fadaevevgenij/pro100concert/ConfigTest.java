@@ -11,8 +11,6 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.widget.LinearLayout;
 
-import com.google.appinventor.components.runtime.EventDispatcher;
-
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -87,7 +85,8 @@ public class ConfigTest extends ScreenHarness {
         answer(Activity.RESULT_OK, null);
         assertTrue(shown(screen.VerticalArrangement_web));
 
-        EventDispatcher.dispatchEvent(screen.Keyguard_Manager1, "VerificationFailed");
+        screen.Keyguard_Manager1.RequestAuthentication("Unlock", "Confirm your screen lock to continue");
+        answer(Activity.RESULT_CANCELED, null);
         assertTrue(screen.isFinishing());
     }
 

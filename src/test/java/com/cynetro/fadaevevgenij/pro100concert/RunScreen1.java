@@ -2,6 +2,7 @@ package com.cynetro.fadaevevgenij.pro100concert;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -39,8 +40,10 @@ public class RunScreen1 {
     }
 
     private static void print(View view, Map<View, String> names, String indent) {
-        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
-        System.out.println(indent + names.getOrDefault(view, view.getClass().getSimpleName()) + text
+        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\""
+                : view instanceof WebView ? " " + ((WebView) view).getUrl() : "";
+        Class<?> type = view.getClass().isAnonymousClass() ? view.getClass().getSuperclass() : view.getClass();
+        System.out.println(indent + names.getOrDefault(view, type.getSimpleName()) + text
                 + (view.getVisibility() == View.VISIBLE ? " (shown)" : " (hidden)"));
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

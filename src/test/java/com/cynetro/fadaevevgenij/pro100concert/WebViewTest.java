@@ -76,10 +76,12 @@ public class WebViewTest extends ScreenHarness {
 
     @Test
     public void aLoadedPageIsStoredAndTheSplashAndNoticesHide() {
+        client().onReceivedError(webView(), -2, "net::ERR_INTERNET_DISCONNECTED", "https://example.com/");
         webView().loadUrl(EVENTS);
         client().onPageStarted(webView(), EVENTS, null);
         client().onPageFinished(webView(), EVENTS);
         assertEquals(EVENTS, tinyDb().getString("lsu", null));
+        assertFalse(shown(screen.VerticalArrangement_offline));
         assertFalse(shown(screen.VerticalArrangement_splash));
         assertFalse(shown(screen.Label_progress));
         advance(1000);
