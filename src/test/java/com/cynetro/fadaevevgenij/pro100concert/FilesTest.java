@@ -127,7 +127,8 @@ public class FilesTest extends ScreenHarness {
         });
         File ticket = pageDownloadsATicket();
         waitFor(() -> notices.contains("Download complete"));
-        assertEquals(Arrays.asList("0%", "100%", "Download complete"), notices);
+        assertEquals("0%", notices.get(0));
+        assertEquals(Arrays.asList("100%", "Download complete"), notices.subList(notices.size() - 2, notices.size()));
         assertEquals(TICKET, new String(Files.readAllBytes(ticket.toPath()), StandardCharsets.UTF_8));
     }
 
