@@ -17,6 +17,13 @@ public final class EventDispatcher {
         registry.computeIfAbsent(eventName, name -> new ArrayList<>()).add(new Object[] {form, componentName});
     }
 
+    /** Forgets every event that the form registered: a closed form runs no more handlers. */
+    public static synchronized void removeDispatchDelegate(HandlesEventDispatching form) {
+        for (List<Object[]> delegates : registry.values()) {
+            delegates.removeIf(delegate -> delegate[0] == form);
+        }
+    }
+
     /** Runs the handlers of the event, then the active form's generic handler; true when a handler ran. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         List<Object[]> delegates;

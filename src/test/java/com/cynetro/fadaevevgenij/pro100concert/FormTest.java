@@ -23,6 +23,7 @@ import gnu.mapping.WrongType;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -54,6 +55,17 @@ public class FormTest extends ScreenHarness {
         waitFor(() -> requests.size() == 2);
         assertTrue(requests.contains("GET "));
         assertTrue(requests.contains("POST platform=Android&version=" + Build.VERSION.RELEASE));
+    }
+
+    @Test
+    public void aClosedScreenRunsNoHandlersOnTheScreenThatReplacesIt() {
+        ActivityController<Screen1> closed = Robolectric.buildActivity(Screen1.class).setup();
+        EventDispatcher.dispatchEvent(closed.get().CustomWebView1, "PageStarted", 1, "https://example.com/events");
+        closed.pause().stop().destroy();
+        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        EventDispatcher.dispatchEvent(screen.CustomWebView1, "PageStarted", 1, "https://example.com/events");
+        advance(500);
+        assertEquals("10%", text(screen.Label_progress));
     }
 
     @Test
