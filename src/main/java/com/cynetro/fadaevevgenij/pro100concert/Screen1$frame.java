@@ -2205,7 +2205,6 @@ public class Screen1$frame extends ModuleBody {
             case 12:
                 return this.$main.getSimpleName(arg1);
             case 13: {
-                Screen1 screen = this.$main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) arg1;
@@ -2216,7 +2215,7 @@ public class Screen1$frame extends ModuleBody {
                     // because Java casts accept null.
                     throw new WrongType(e, "onCreate", 1, arg1);
                 }
-                screen.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             }
             case 14:
@@ -2225,7 +2224,6 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 16: {
-                Screen1 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -2234,10 +2232,9 @@ public class Screen1$frame extends ModuleBody {
                     // passes the cast and reaches lookupInFormEnvironment.
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 18: {
-                Screen1 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -2250,7 +2247,7 @@ public class Screen1$frame extends ModuleBody {
                 // instances, never a new Boolean. Code that compares by identity with
                 // Boolean.FALSE, as selector 27 does with its third argument, sees false only for
                 // that exact instance.
-                return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 23:
                 // The argument is queued on $main as given, with no type check on this path.
@@ -2359,7 +2356,6 @@ public class Screen1$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 15: {
-                Screen1 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -2368,23 +2364,21 @@ public class Screen1$frame extends ModuleBody {
                     // check, so any value, including null, is stored as given.
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                screen.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // Two-argument form of selector 16, which passes arg2 on to lookupInFormEnvironment.
             // The one-argument form in apply1 calls it without a second value.
             case 16: {
-                Screen1 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 19: {
-                Screen1 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -2393,7 +2387,7 @@ public class Screen1$frame extends ModuleBody {
                     // unchecked.
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                screen.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 20:
@@ -2473,7 +2467,6 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 26: {
-                Screen1 screen = this.$main;
                 Component component;
                 try {
                     // The casts run in argument order. The first one that fails is reported with
@@ -2504,10 +2497,9 @@ public class Screen1$frame extends ModuleBody {
                 }
                 // The result is boxed to the shared Boolean.TRUE or Boolean.FALSE, so identity
                 // comparisons with Boolean.FALSE hold for it.
-                return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 27: {
-                Screen1 screen = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -2532,7 +2524,7 @@ public class Screen1$frame extends ModuleBody {
                 }
                 // Whatever dispatchGenericEvent does, this selector always yields Values.empty to
                 // the caller.
-                screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             case 313:
